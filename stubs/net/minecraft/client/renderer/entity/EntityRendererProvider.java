@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.world.entity.Entity;
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> create(Context c);
+	class Context {
+		public static Map<ModelLayerLocation, LayerDefinition> LAYERS = new HashMap<>();
+		public ModelPart m_174023_(ModelLayerLocation l) { return LAYERS.containsKey(l) ? LAYERS.get(l).mesh().root.bake() : new ModelPart(Map.of()); }
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.server.level;
+import java.util.*;
+import net.minecraft.world.BossEvent;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+public class ServerPlayer extends LivingEntity {
+	public int foodLevel;
+	public List<BossEvent> bossEvents = new ArrayList<>();
+	public ServerPlayer(Level l) { super(null, l); }
+}

@@ -1,0 +1,55 @@
+// Stand-in.
+package net.minecraftforge.fml;
+import java.nio.file.*;
+import java.util.*;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.*;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.*;
+public class Launcher {
+	public static Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
+	public static void main(String[] args) throws Exception {
+		boot();
+		ForgeRegistries.ALL.forEach((k, r) -> System.out.println(k.location() + " " + r.keySet()));
+		TABS.forEach((k, items) -> System.out.println(k.location() + " " + Optional.ofNullable((CreativeModeTab) ForgeRegistries.get(Registries.f_279569_).getValue(k.location())).map(t -> t.title.key() + " ").orElse("") + items.stream().map(i -> ForgeRegistries.ITEMS.getKey(i)).toList()));
+	}
+	public static synchronized void boot() throws Exception {
+		if (!TABS.isEmpty())
+			return;
+		Path root = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (Path p : Files.walk(root).filter(p -> p.toString().endsWith(".class")).toList()) {
+			Class<?> c = Class.forName(root.relativize(p).toString().replace(".class", "").replace('/', '.'), false, Launcher.class.getClassLoader());
+			if (c.isAnnotationPresent(Mod.class))
+				c.getConstructor().newInstance();
+			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (s != null && s.bus() == Mod.EventBusSubscriber.Bus.MOD)
+				bus.register(c);
+		}
+		for (IForgeRegistry r : ForgeRegistries.ALL.values())
+			bus.post(new RegisterEvent(r));
+		bus.post(new EntityAttributeCreationEvent());
+		bus.post(new FMLCommonSetupEvent()).forEach(Runnable::run);
+		bus.post(new FMLClientSetupEvent());
+		bus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		bus.post(new EntityRenderersEvent.RegisterRenderers());
+		IForgeRegistry<CreativeModeTab> tabs = ForgeRegistries.get(Registries.f_279569_);
+		List<ResourceKey<CreativeModeTab>> keys = new ArrayList<>();
+		tabs.keySet().forEach(id -> keys.add(ResourceKey.m_135785_(Registries.f_279569_, id)));
+		for (var f : CreativeModeTabs.class.getFields())
+			keys.add((ResourceKey) f.get(null));
+		for (var k : keys) {
+			BuildCreativeModeTabContentsEvent e = new BuildCreativeModeTabContentsEvent(k, new ArrayList<>());
+			if (tabs.getValue(k.location()) != null)
+				tabs.getValue(k.location()).displayItems.accept(null, e);
+			TABS.put(k, bus.post(e).entries());
+		}
+	}
+}
