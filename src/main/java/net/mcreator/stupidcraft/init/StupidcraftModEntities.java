@@ -18,11 +18,11 @@ import net.minecraftforge.registries.RegistryObject;
 public class StupidcraftModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "stupidcraft");
 	public static final RegistryObject<EntityType<BeansEntity>> BEANS = register("beans",
-			EntityType.Builder.m_20704_(BeansEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3).setCustomClientFactory(BeansEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<BeansEntity>m_20704_(BeansEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3).setCustomClientFactory(BeansEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<TrollFaceEntity>> TROLL_FACE = register("troll_face",
-			EntityType.Builder.m_20704_(TrollFaceEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TrollFaceEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<TrollFaceEntity>m_20704_(TrollFaceEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TrollFaceEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<MonkeEntity>> MONKE = register("monke",
-			EntityType.Builder.m_20704_(MonkeEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MonkeEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<MonkeEntity>m_20704_(MonkeEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MonkeEntity::new).m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
