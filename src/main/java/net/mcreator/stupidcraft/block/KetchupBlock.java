@@ -1,0 +1,11 @@
+package net.mcreator.stupidcraft.block;
+
+import net.mcreator.stupidcraft.init.StupidcraftModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class KetchupBlock extends LiquidBlock {
+	public KetchupBlock() {
+		super(() -> StupidcraftModFluids.KETCHUP.get(), BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100f));
+	}
+}

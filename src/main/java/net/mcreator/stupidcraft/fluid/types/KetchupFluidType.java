@@ -1,0 +1,9 @@
+package net.mcreator.stupidcraft.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class KetchupFluidType extends FluidType {
+	public KetchupFluidType() {
+		super(FluidType.Properties.create());
+	}
+}
