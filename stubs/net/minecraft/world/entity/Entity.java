@@ -1,11 +1,11 @@
 // Stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.chat.*;
+import net.minecraft.network.protocol.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.common.util.ITeleporter;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.util.*;
 public class Entity {
 	public EntityType<?> type;
 	public Level level;

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.item;
-import java.util.function.Supplier;
-import net.minecraft.network.chat.Component;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
 public class CreativeModeTab {
 	public Component title;
 	public DisplayItemsGenerator displayItems;

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 public class CreativeModeTabs {
 	public static ResourceKey<CreativeModeTab> f_256788_ = key("building_blocks"), f_257028_ = key("redstone_blocks"), f_256731_ = key("spawn_eggs"), f_256968_ = key("ingredients"), f_256839_ = key("food_and_drinks"), f_256869_ = key("tools_and_utilities");

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraftforge.event.entity;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.*;
 public class EntityAttributeCreationEvent {
 	public void put(EntityType<? extends LivingEntity> e, AttributeSupplier a) { e.attributes = a; }
 }

@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraftforge.eventbus.api;
-import java.lang.reflect.Method;
+import java.lang.reflect.*;
 import java.util.*;
-import java.util.function.Consumer;
+import java.util.function.*;
 public class IEventBus extends LinkedHashMap<Consumer, Class> {
 	public <E> void addListener(Class<E> type, Consumer<E> listener) { put(listener, type); }
 	public void register(Class<?> c) {

@@ -1,16 +1,9 @@
 package net.mcreator.stupidcraft;
 
-import net.mcreator.stupidcraft.init.StupidcraftModBlocks;
-import net.mcreator.stupidcraft.init.StupidcraftModEntities;
-import net.mcreator.stupidcraft.init.StupidcraftModFluidTypes;
-import net.mcreator.stupidcraft.init.StupidcraftModFluids;
-import net.mcreator.stupidcraft.init.StupidcraftModItems;
-import net.mcreator.stupidcraft.init.StupidcraftModPaintings;
-import net.mcreator.stupidcraft.init.StupidcraftModSounds;
-import net.mcreator.stupidcraft.init.StupidcraftModTabs;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.mcreator.stupidcraft.init.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 @Mod("stupidcraft")
 public class StupidcraftMod {

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.block.state.properties.*;
 public class FenceGateBlock extends Block {
 	public FenceGateBlock(Properties p, WoodType t) { super(p); }
 }

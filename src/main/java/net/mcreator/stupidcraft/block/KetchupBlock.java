@@ -1,8 +1,8 @@
 package net.mcreator.stupidcraft.block;
 
-import net.mcreator.stupidcraft.init.StupidcraftModFluids;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.mcreator.stupidcraft.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class KetchupBlock extends LiquidBlock {
 	public KetchupBlock() {

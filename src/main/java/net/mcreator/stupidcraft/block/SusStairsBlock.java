@@ -1,9 +1,8 @@
 package net.mcreator.stupidcraft.block;
 
-import net.mcreator.stupidcraft.init.StupidcraftModBlocks;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.mcreator.stupidcraft.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class SusStairsBlock extends StairBlock {
 	public SusStairsBlock() {

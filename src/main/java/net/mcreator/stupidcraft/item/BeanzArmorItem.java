@@ -1,13 +1,9 @@
 package net.mcreator.stupidcraft.item;
 
-import net.mcreator.stupidcraft.init.StupidcraftModItems;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.mcreator.stupidcraft.init.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
 
 public abstract class BeanzArmorItem extends ArmorItem {
 	public BeanzArmorItem(ArmorItem.Type type, Item.Properties properties) {

@@ -1,7 +1,6 @@
 package net.mcreator.stupidcraft.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 
 public class ItemItemItem extends Item {
 	public ItemItemItem() {

@@ -1,11 +1,8 @@
 package net.mcreator.stupidcraft.item;
 
-import net.mcreator.stupidcraft.init.StupidcraftModItems;
-import net.minecraft.world.item.HoeItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.mcreator.stupidcraft.init.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
 
 public class UraniumHoeItem extends HoeItem {
 	public UraniumHoeItem() {

@@ -1,10 +1,10 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
-import java.util.function.ToIntFunction;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 public class BlockBehaviour {
 	public Properties properties;
 	public BlockBehaviour(Properties p) { properties = p; }

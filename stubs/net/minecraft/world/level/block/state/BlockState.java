@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 public record BlockState(Block block) {}

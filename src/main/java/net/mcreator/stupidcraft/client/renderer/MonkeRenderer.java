@@ -1,11 +1,10 @@
 package net.mcreator.stupidcraft.client.renderer;
 
-import net.mcreator.stupidcraft.entity.MonkeEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.stupidcraft.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
 
 public class MonkeRenderer extends MobRenderer<MonkeEntity, HumanoidModel<MonkeEntity>> {
 	public MonkeRenderer(EntityRendererProvider.Context context) {

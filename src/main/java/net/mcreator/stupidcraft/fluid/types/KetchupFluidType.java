@@ -1,6 +1,6 @@
 package net.mcreator.stupidcraft.fluid.types;
 
-import net.minecraftforge.fluids.FluidType;
+import net.minecraftforge.fluids.*;
 
 public class KetchupFluidType extends FluidType {
 	public KetchupFluidType() {
