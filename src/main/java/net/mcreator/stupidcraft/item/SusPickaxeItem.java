@@ -2,34 +2,9 @@ package net.mcreator.stupidcraft.item;
 
 import net.mcreator.stupidcraft.init.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.crafting.*;
 
 public class SusPickaxeItem extends PickaxeItem {
 	public SusPickaxeItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 323;
-			}
-
-			public float m_6624_() {
-				return 7f;
-			}
-
-			public float m_6631_() {
-				return 2.5f;
-			}
-
-			public int m_6604_() {
-				return 2;
-			}
-
-			public int m_6601_() {
-				return 17;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(StupidcraftModItems.SUS.get()));
-			}
-		}, 1, -2.8f, new Item.Properties());
+		super(UraniumPickaxeItem.tier(2.5f, StupidcraftModItems.SUS), 1, -2.8f, new Item.Properties());
 	}
 }

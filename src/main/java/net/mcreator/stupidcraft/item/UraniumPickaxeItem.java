@@ -1,12 +1,17 @@
 package net.mcreator.stupidcraft.item;
 
+import java.util.function.*;
 import net.mcreator.stupidcraft.init.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
 
 public class UraniumPickaxeItem extends PickaxeItem {
 	public UraniumPickaxeItem() {
-		super(new Tier() {
+		super(tier(2f, StupidcraftModItems.URANIUM_DUST), 1, -2.8f, new Item.Properties());
+	}
+
+	static Tier tier(float attackDamageBonus, Supplier<Item> repair) {
+		return new Tier() {
 			public int m_6609_() {
 				return 323;
 			}
@@ -16,7 +21,7 @@ public class UraniumPickaxeItem extends PickaxeItem {
 			}
 
 			public float m_6631_() {
-				return 2f;
+				return attackDamageBonus;
 			}
 
 			public int m_6604_() {
@@ -28,8 +33,8 @@ public class UraniumPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(StupidcraftModItems.URANIUM_DUST.get()));
+				return Ingredient.m_43927_(new ItemStack(repair.get()));
 			}
-		}, 1, -2.8f, new Item.Properties());
+		};
 	}
 }
