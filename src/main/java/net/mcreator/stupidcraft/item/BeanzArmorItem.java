@@ -1,45 +1,11 @@
 package net.mcreator.stupidcraft.item;
 
 import net.mcreator.stupidcraft.init.*;
-import net.minecraft.sounds.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.crafting.*;
 
 public abstract class BeanzArmorItem extends ArmorItem {
 	public BeanzArmorItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new ArmorMaterial() {
-			public int m_266425_(ArmorItem.Type type) {
-				return new int[]{11, 16, 15, 13}[type.ordinal()] * 10;
-			}
-
-			public int m_7366_(ArmorItem.Type type) {
-				return new int[]{1, 3, 2, 1}[type.ordinal()];
-			}
-
-			public int m_6646_() {
-				return 9;
-			}
-
-			public SoundEvent m_7344_() {
-				return SoundEvents.f_271165_;
-			}
-
-			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack(StupidcraftModItems.BAKED_BEANZ.get()));
-			}
-
-			public String m_6082_() {
-				return "stupidcraft:beanz_armor";
-			}
-
-			public float m_6651_() {
-				return 0f;
-			}
-
-			public float m_6649_() {
-				return 0f;
-			}
-		}, type, properties);
+		super(UraniumArmorItem.material(10, new int[]{1, 3, 2, 1}, 9, StupidcraftModItems.BAKED_BEANZ, "stupidcraft:beanz_armor"), type, properties);
 	}
 
 	public static class Helmet extends BeanzArmorItem {

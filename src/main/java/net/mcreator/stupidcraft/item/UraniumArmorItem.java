@@ -1,5 +1,6 @@
 package net.mcreator.stupidcraft.item;
 
+import java.util.function.*;
 import net.mcreator.stupidcraft.init.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.item.*;
@@ -7,17 +8,21 @@ import net.minecraft.world.item.crafting.*;
 
 public abstract class UraniumArmorItem extends ArmorItem {
 	public UraniumArmorItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new ArmorMaterial() {
+		super(material(25, new int[]{2, 6, 5, 2}, 17, StupidcraftModItems.URANIUM_DUST, "stupidcraft:uranium_armor"), type, properties);
+	}
+
+	static ArmorMaterial material(int durabilityMultiplier, int[] defense, int enchantmentValue, Supplier<Item> repair, String name) {
+		return new ArmorMaterial() {
 			public int m_266425_(ArmorItem.Type type) {
-				return new int[]{11, 16, 15, 13}[type.ordinal()] * 25;
+				return new int[]{11, 16, 15, 13}[type.ordinal()] * durabilityMultiplier;
 			}
 
 			public int m_7366_(ArmorItem.Type type) {
-				return new int[]{2, 6, 5, 2}[type.ordinal()];
+				return defense[type.ordinal()];
 			}
 
 			public int m_6646_() {
-				return 17;
+				return enchantmentValue;
 			}
 
 			public SoundEvent m_7344_() {
@@ -25,11 +30,11 @@ public abstract class UraniumArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack(StupidcraftModItems.URANIUM_DUST.get()));
+				return Ingredient.m_43927_(new ItemStack(repair.get()));
 			}
 
 			public String m_6082_() {
-				return "stupidcraft:uranium_armor";
+				return name;
 			}
 
 			public float m_6651_() {
@@ -39,7 +44,7 @@ public abstract class UraniumArmorItem extends ArmorItem {
 			public float m_6649_() {
 				return 0f;
 			}
-		}, type, properties);
+		};
 	}
 
 	public static class Helmet extends UraniumArmorItem {
