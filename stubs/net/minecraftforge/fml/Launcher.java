@@ -15,15 +15,15 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 public class Launcher {
 	public static Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
+	static IForgeRegistry<CreativeModeTab> tabs;
 	public static void main(String[] args) throws Exception {
 		boot();
 		ForgeRegistries.ALL.forEach((k, r) -> System.out.println(k.location() + " " + r.keySet()));
-		TABS.forEach((k, items) -> System.out.println(k.location() + " " + Optional.ofNullable((CreativeModeTab) ForgeRegistries.get(Registries.f_279569_).getValue(k.location())).map(t -> t.title.key() + " ").orElse("") + items.stream().map(i -> ForgeRegistries.ITEMS.getKey(i)).toList()));
+		TABS.forEach((k, items) -> System.out.println(k.location() + (tabs.containsKey(k.location()) ? " " + tabs.get(k.location()).title.key() : "") + " " + items.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
 	}
-	public static synchronized void boot() throws Exception {
-		if (!TABS.isEmpty())
-			return;
+	public static void boot() throws Exception {
 		Path root = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+		tabs = ForgeRegistries.get(Registries.f_279569_);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Path p : Files.walk(root).filter(p -> p.toString().endsWith(".class")).toList()) {
 			Class<?> c = Class.forName(root.relativize(p).toString().replace(".class", "").replace('/', '.'), false, Launcher.class.getClassLoader());
@@ -33,22 +33,20 @@ public class Launcher {
 			if (s != null && s.bus() == Mod.EventBusSubscriber.Bus.MOD)
 				bus.register(c);
 		}
-		for (IForgeRegistry r : ForgeRegistries.ALL.values())
-			bus.post(new RegisterEvent(r));
+		ForgeRegistries.ALL.values().forEach(r -> bus.post(new RegisterEvent(r)));
 		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new FMLCommonSetupEvent()).forEach(Runnable::run);
 		bus.post(new FMLClientSetupEvent());
 		bus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		bus.post(new EntityRenderersEvent.RegisterRenderers());
-		IForgeRegistry<CreativeModeTab> tabs = ForgeRegistries.get(Registries.f_279569_);
-		List<ResourceKey<CreativeModeTab>> keys = new ArrayList<>();
+		List<ResourceKey> keys = new ArrayList<>();
 		tabs.keySet().forEach(id -> keys.add(ResourceKey.m_135785_(Registries.f_279569_, id)));
 		for (var f : CreativeModeTabs.class.getFields())
 			keys.add((ResourceKey) f.get(null));
-		for (var k : keys) {
+		for (ResourceKey k : keys) {
 			BuildCreativeModeTabContentsEvent e = new BuildCreativeModeTabContentsEvent(k, new ArrayList<>());
-			if (tabs.getValue(k.location()) != null)
-				tabs.getValue(k.location()).displayItems.accept(null, e);
+			if (tabs.containsKey(k.location()))
+				tabs.get(k.location()).displayItems.accept(null, e);
 			TABS.put(k, bus.post(e).entries());
 		}
 	}

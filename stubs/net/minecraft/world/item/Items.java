@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
-public class Items {
-	public static Item f_42383_ = new Item(new Item.Properties()), f_42446_ = new Item(new Item.Properties());
+public interface Items {
+	Item f_42383_ = new Item(new Item.Properties()), f_42446_ = new Item(new Item.Properties());
 }

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.client.model.geom;
 import net.minecraft.resources.*;
-public class ModelLayers {
-	public static ModelLayerLocation f_171162_ = new ModelLayerLocation(new ResourceLocation("player"), "main");
+public interface ModelLayers {
+	ModelLayerLocation f_171162_ = new ModelLayerLocation(new ResourceLocation("player"), "main");
 }

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.goal.target;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.goal.*;
-public class HurtByTargetGoal extends Goal {
+public class HurtByTargetGoal {
 	public HurtByTargetGoal(PathfinderMob m, Class<?>... c) {}
 }
