@@ -14,12 +14,12 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 public class Launcher {
-	public static Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
+	public static Map<ResourceKey<CreativeModeTab>, List<Item>> TAB_CONTENTS = new LinkedHashMap<>();
 	static IForgeRegistry<CreativeModeTab> tabs;
 	public static void main(String[] args) throws Exception {
 		boot();
 		ForgeRegistries.ALL.forEach((k, r) -> System.out.println(k.location() + " " + r.keySet()));
-		TABS.forEach((k, items) -> System.out.println(k.location() + (tabs.containsKey(k.location()) ? " " + tabs.get(k.location()).title.key() : "") + " " + items.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
+		TAB_CONTENTS.forEach((k, items) -> System.out.println(k.location() + (tabs.containsKey(k.location()) ? " " + tabs.get(k.location()).title.key() : "") + " " + items.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
 	}
 	public static void boot() throws Exception {
 		Path root = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
@@ -47,7 +47,7 @@ public class Launcher {
 			BuildCreativeModeTabContentsEvent e = new BuildCreativeModeTabContentsEvent(k, new ArrayList<>());
 			if (tabs.containsKey(k.location()))
 				tabs.get(k.location()).displayItems.accept(null, e);
-			TABS.put(k, bus.post(e).entries());
+			TAB_CONTENTS.put(k, bus.post(e).entries());
 		}
 	}
 }

@@ -58,8 +58,8 @@ class StupidcraftModTest {
 		assertEquals(18, ForgeRegistries.BLOCKS.values().stream().filter(block -> ForgeRegistries.ITEMS.containsValue(block.m_5456_())).count());
 		ForgeRegistries.ENTITY_TYPES.values().forEach(type -> assertNotNull(type.attributes));
 		assertEquals(16, StupidcraftModPaintings.POTATO_PAINTING.get().height());
-		assertEquals(List.of(TROLOLO.get(), TROLL_FACE_SPAWN_EGG.get()), Launcher.TABS.get(ResourceKey.m_135785_(Registries.f_279569_, StupidcraftModTabs.TROLL_MOD_JAR.getId())));
-		assertEquals(List.of(MONKE_SPAWN_EGG.get()), Launcher.TABS.get(CreativeModeTabs.f_256731_));
+		assertEquals(List.of(TROLOLO.get(), TROLL_FACE_SPAWN_EGG.get()), Launcher.TAB_CONTENTS.get(ResourceKey.m_135785_(Registries.f_279569_, StupidcraftModTabs.TROLL_MOD_JAR.getId())));
+		assertEquals(List.of(MONKE_SPAWN_EGG.get()), Launcher.TAB_CONTENTS.get(CreativeModeTabs.f_256731_));
 	}
 
 	@Test
